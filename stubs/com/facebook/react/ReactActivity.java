@@ -7,8 +7,6 @@ import android.os.Bundle;
 /** An activity that, when created, makes its delegate and has it load the app. */
 public abstract class ReactActivity extends Activity {
 
-  private ReactActivityDelegate mDelegate;
-
   /** The name of the main component registered from JavaScript. */
   protected abstract String getMainComponentName();
 
@@ -17,7 +15,6 @@ public abstract class ReactActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mDelegate = createReactActivityDelegate();
-    mDelegate.loadApp();
+    createReactActivityDelegate().loadApp();
   }
 }
