@@ -4,18 +4,14 @@ package com.facebook.react.defaults;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-/** A delegate that keeps whether Fabric, the New Architecture's renderer, is enabled. */
+/**
+ * A delegate given whether Fabric, the New Architecture's renderer, is enabled; this stand-in
+ * renders no Fabric, so the flag is taken and not used.
+ */
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
-
-  private final boolean mFabricEnabled;
 
   public DefaultReactActivityDelegate(
       ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
     super(activity, mainComponentName);
-    mFabricEnabled = fabricEnabled;
-  }
-
-  protected boolean isFabricEnabled() {
-    return mFabricEnabled;
   }
 }
