@@ -1,5 +1,6 @@
 package com.lorbelor;
 
+import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -7,8 +8,6 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
-
-import q6.a_2;
 
 /**
  * Base spec for the "OnrampSdk" native module; declares the methods exposed to JS
@@ -49,57 +48,57 @@ public abstract class NativeOnrampSdkModuleSpec extends ReactContextBaseJavaModu
         invoke("onCheckoutClientSecretRequested", data);
     }
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void configureOnramp(ReadableMap baseParams, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void initialise(ReadableMap initialParams, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void onrampAuthorize(String email, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void hasLinkAccount(String email, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void registerLinkUser(ReadableMap userInfo, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void authenticateUserWithToken(String accessToken, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void registerWalletAddress(String address, String network, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void attachKycInfo(ReadableMap userAddress, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void verifyIdentity(Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void getCryptoTokenDisplayData(ReadableMap tokenMetadata, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void presentKycInfoVerification(ReadableMap baseParams, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void collectPaymentMethod(String paymentMethodType, ReadableMap params, Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void createCryptoPaymentToken(Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void performCheckout(String checkoutClientSecret, Promise promise);
 
     /**
      * This method takes no Promise, so JS gets no completion or error signal from this call.
      */
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void provideCheckoutClientSecret(String clientSecret);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void logout(Promise promise);
 
-    @ReactMethod @a_2
+    @ReactMethod @DoNotStrip
     public abstract void updatePhoneNumber(String phoneNumber, Promise promise);
 }
