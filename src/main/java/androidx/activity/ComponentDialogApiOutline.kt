@@ -30,8 +30,8 @@ class ComponentDialogApiOutline {
         }
 
         @JvmStatic
-        fun newNotificationChannel(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-            return NotificationChannel(str, charSequence, i)
+        fun newNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+            return NotificationChannel(id, name, importance)
         }
 
         @JvmStatic
@@ -45,26 +45,26 @@ class ComponentDialogApiOutline {
         }
 
         @JvmStatic
-        fun newSliceSpec(str: String?, i: Int): SliceSpec {
-            return SliceSpec(str, i)
+        fun newSliceSpec(type: String?, revision: Int): SliceSpec {
+            return SliceSpec(type, revision)
         }
 
         /**
-         * Writes the public field directly, and i is stored as given with no range check here.
+         * Writes the public field directly, and colorMode is stored as given with no range check here.
          */
         @JvmStatic
-        fun setColorMode(configuration: Configuration, i: Int) {
-            configuration.colorMode = i
+        fun setColorMode(configuration: Configuration, colorMode: Int) {
+            configuration.colorMode = colorMode
         }
 
         @JvmStatic
-        fun newOutputConfiguration(size: Size?, cls: Class<*>?): OutputConfiguration {
-            return OutputConfiguration(size, cls)
+        fun newOutputConfiguration(size: Size?, klass: Class<*>?): OutputConfiguration {
+            return OutputConfiguration(size, klass)
         }
 
         @JvmStatic
         fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-            return componentDialog.getOnBackInvokedDispatcher()
+            return componentDialog.onBackInvokedDispatcher
         }
 
         /**
@@ -77,14 +77,14 @@ class ComponentDialogApiOutline {
         }
 
         @JvmStatic
-        fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, i: Int) {
-            // As with colorMode, i is written unchecked.
-            layoutParams.layoutInDisplayCutoutMode = i
+        fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, mode: Int) {
+            // As with colorMode, mode is written unchecked.
+            layoutParams.layoutInDisplayCutoutMode = mode
         }
 
         @JvmStatic
-        fun newMediaSession(context: Context?, str: String?, bundle: Bundle?): MediaSession {
-            return MediaSession(context, str, bundle)
+        fun newMediaSession(context: Context?, tag: String?, sessionInfo: Bundle?): MediaSession {
+            return MediaSession(context, tag, sessionInfo)
         }
 
         /**
